@@ -1,0 +1,5 @@
+// Compile-only stand-in for Bukkit's Inventory.
+package org.bukkit.inventory;
+
+public interface Inventory {
+}
