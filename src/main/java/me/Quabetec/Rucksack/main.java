@@ -17,8 +17,11 @@ public class main extends JavaPlugin {
 	   		System.out.println("[Rucksack]wurde deaktiviert!");
 	   	}
 	   	public boolean onCommand(CommandSender sender, Command cmd,String label, String[] args){
-	   		// The cast throws ClassCastException when the command comes from the console or a
+	   		// A sender that is not a Player is refused: the cast would fail for the console or a
 	   		// command block, since only a Player sender can be cast.
+	   		if (!(sender instanceof Player)){
+	   			return false;
+	   		}
 	   		Player player = (Player)sender;
 	   		    	 
 	   		if (cmd.getName().equalsIgnoreCase("Rucksack")){
@@ -29,8 +32,9 @@ public class main extends JavaPlugin {
 	   		if(player.hasPermission("Rucksack.use") && args.length == 0){
 	   			player.openInventory(player.getEnderChest());
 	   			  player.sendMessage("§7[§6System§7]§c" + player.getName()+ " §7Dein Rucksack wurde geöffnet!");	
+	   			return true;
 	   		}
-	   		// Returning false makes Bukkit send the command's usage message, even after the chest
+	   		// Returning false makes Bukkit send the command's usage message, so true is returned once the chest
 	   		// opens.
 	   		return false;
 		
